@@ -18,8 +18,8 @@ import net.ixdezo.cwm.item.CustomShieldItem;
 import net.ixdezo.cwm.item.GlaiveItem;
 import net.ixdezo.cwm.item.GreaterAxe;
 import net.ixdezo.cwm.item.MaulItem;
-import net.ixdezo.cwm.item.ReinforcedIron;
 import net.ixdezo.cwm.item.ThrowingKnife;
+import net.ixdezo.cwm.items.ReinforcedIron.ReinforcedIronArmorMaterial;
 
 /**
  * All items of the mod, collected in one file and registered together by {@link #init()}.
@@ -156,12 +156,12 @@ public class ItemInit {
      * ITEMS. It must sit above the four armor pieces; moved below them, it would still be null
      * when they are built.
      */
-    public static final class_1741 REINFORCED_IRON = new ReinforcedIron();
+    public static final class_1741 REINFORCED_IRON = new ReinforcedIronArmorMaterial();
     /**
      * The ingot and the armor pieces set only the group. Their durability and stack size are left
      * at whatever class_1793 holds by default.
      */
-    public static final class_1792 REINFORCED_IRON_INGOT = ItemReg("reinforced_iron_ingot",
+    public static final class_1792 REINFORCED_IRON_INGOT = ReinforcedIronArmorMaterial.REINFORCED_IRON_INGOT = ItemReg("reinforced_iron_ingot",
             new class_1792(new class_1792.class_1793().method_7892(ColdWeaponMain.CWMMATERIALS)));
     public static final class_1738 REINFORCED_IRON_HELMET = ItemReg("reinforced_iron_helmet",
             new class_1738(REINFORCED_IRON, class_1304.field_6169, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMARMOR)));

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: SpawnGroup.
+package net.minecraft;
+
+public enum class_1311 {
+    field_17715
+}
