@@ -3,6 +3,7 @@ package net.ixdezo.cwm.init;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.ixdezo.cwm.ColdWeaponMain;
 import net.ixdezo.cwm.entity.AnchorEntity;
 
@@ -28,7 +29,8 @@ public class EntityInit {
     }
 
     private static class_1299<AnchorEntity> register(String name) {
-        return class_2378.method_10230(class_2378.field_11145, ColdWeaponMain.id(name),
-                class_1299.class_1300.<AnchorEntity>method_5903(AnchorEntity::new, class_1311.field_17715).method_5905(ColdWeaponMain.id(name).toString()));
+        class_2960 id = ColdWeaponMain.id(name);
+        return class_2378.method_10230(class_2378.field_11145, id,
+                class_1299.class_1300.<AnchorEntity>method_5903(AnchorEntity::new, class_1311.field_17715).method_5905(id.toString()));
     }
 }
