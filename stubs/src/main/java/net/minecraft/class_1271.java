@@ -15,8 +15,4 @@ public class class_1271<T> {
     public static <T> class_1271<T> method_22431(T value) {
         return new class_1271<>(value);
     }
-
-    public T method_5466() {
-        return value;
-    }
 }

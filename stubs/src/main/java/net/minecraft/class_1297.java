@@ -69,10 +69,6 @@ public abstract class class_1297 {
         return yaw;
     }
 
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
-    }
-
     public void method_36456(float yaw) {
         this.yaw = yaw;
     }

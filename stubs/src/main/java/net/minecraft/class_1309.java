@@ -12,10 +12,6 @@ public abstract class class_1309 extends class_1297 {
 
     public abstract class_1799 method_5998(class_1268 hand);
 
-    public class_1799 method_18808(class_1799 stack) {
-        return class_1799.field_8037;
-    }
-
     public void method_6019(class_1268 hand) {
         class_1799 stack = method_5998(hand);
         if (!stack.method_7960() && !method_6115()) {

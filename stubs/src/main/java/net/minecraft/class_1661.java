@@ -18,4 +18,17 @@ public class class_1661 {
         field_7547.replaceAll(slot -> slot == stack ? class_1799.field_8037 : slot);
         field_7544.replaceAll(slot -> slot == stack ? class_1799.field_8037 : slot);
     }
+
+    public int method_7395(class_1799 stack) {
+        for (int i = 0; i < field_7547.size(); i++) {
+            if (!field_7547.get(i).method_7960() && field_7547.get(i).method_7909() == stack.method_7909()) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public class_1799 method_5438(int slot) {
+        return field_7547.get(slot);
+    }
 }

@@ -42,6 +42,10 @@ public class class_1799 {
         return item.method_7881(this);
     }
 
+    public void method_7934(int amount) {
+        count -= amount;
+    }
+
     public class_1799 method_7972() {
         class_1799 copy = new class_1799(item, count);
         copy.damage = damage;

@@ -12,9 +12,7 @@ import net.ixdezo.cwm.items.ReinforcedIron.ReinforcedIronArmorMaterial;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/**
- * Runs in a JVM of its own without the start, so that registry(..) finds the registry empty.
- */
+/** Runs in its own JVM without the start, so registry(..) finds the registry empty. */
 class ReinforcedIronTest {
     private static final List<class_1304> SLOTS = List.of(class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169);
 

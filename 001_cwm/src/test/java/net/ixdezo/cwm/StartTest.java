@@ -27,9 +27,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/**
- * The mod started as the loader starts it: the main entrypoint, then the client one.
- */
 class StartTest {
     @BeforeAll
     static void start() {
@@ -55,6 +52,7 @@ class StartTest {
                     ? ColdWeaponMain.CWMMATERIALS : ColdWeaponMain.CWMWEAPONS, item.method_7859(), id.toString());
         }
         assertEquals(declared, registered);
+        assertEquals(new class_2960("cwm", "stone_throwing_knife"), class_2378.field_11142.method_10221(ItemInit.STONE_ANCHOR));
         assertSame(ItemInit.DIAMOND_BATTLE_STAFF, ColdWeaponMain.CWMWEAPONS.method_7747().method_7909());
         assertSame(ItemInit.REINFORCED_IRON_HELMET, ColdWeaponMain.CWMARMOR.method_7747().method_7909());
         assertSame(ItemInit.REINFORCED_IRON_INGOT, ColdWeaponMain.CWMMATERIALS.method_7747().method_7909());
@@ -132,7 +130,7 @@ class StartTest {
     }
 
     @Test
-    void battleStaffShootsAFireballForACreativePlayerOnly() {
+    void battleStaffShootsAFireballForACreativePlayerOrForAFireCharge() {
         class_1937 world = new class_1937(false);
         class_1657 survivor = holding(world, ItemInit.IRON_BATTLE_STAFF);
         ItemInit.IRON_BATTLE_STAFF.method_7836(world, survivor, class_1268.field_5808);
@@ -152,6 +150,13 @@ class StartTest {
         assertEquals(0, fireball.method_18798().field_1350, 1e-6);
         assertEquals(1, staff.method_7919());
         assertSame(staff, creative.method_5998(class_1268.field_5808));
+
+        survivor.method_31548().field_7547.set(5, new class_1799(class_1802.field_8814, 2));
+        ItemInit.IRON_BATTLE_STAFF.method_7836(world, survivor, class_1268.field_5808);
+        ItemInit.IRON_BATTLE_STAFF.method_7840(survivor.method_6030(), world, survivor, 0);
+        assertEquals(2, Iterables.size(world.method_18112()));
+        assertEquals(1, survivor.method_31548().field_7547.get(5).method_7947());
+        assertFalse(survivor.method_5998(class_1268.field_5808).method_7960());
     }
 
     private static class_1657 holding(class_1937 world, class_1792 item) {

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader: the example start. It starts the "main", then the "client" entrypoints of each
-// fabric.mod.json on the classpath, as the loader does, and prints what the cwm mod registered.
+// Stand-in for Fabric Loader: the example start. It starts the mod as the loader does and prints what it registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

@@ -8,9 +8,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2596;
 import net.ixdezo.cwm.network.EntitySpawnPacket;
 
-/**
- * A thrown throwing knife. It carries the knife and gives it back when picked up.
- */
 public class AnchorEntity extends class_1665 {
 
     public class_1799 knife = class_1799.field_8037;

@@ -7,9 +7,6 @@ import net.minecraft.class_2960;
 import net.ixdezo.cwm.ColdWeaponMain;
 import net.ixdezo.cwm.entity.AnchorEntity;
 
-/**
- * The entity types of the thrown throwing knives, set and registered by {@link #init()}.
- */
 public class EntityInit {
 
     public static class_1299<AnchorEntity> WOODEN_ANCHOR;

@@ -140,7 +140,7 @@ public class ItemInit {
      */
     public static final ThrowingKnife WOODEN_ANCHOR = ItemReg("wooden_throwing_knife",
             new ThrowingKnife(class_1834.field_8922, 0f, 0f, () -> { return EntityInit.WOODEN_ANCHOR; }, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(250)));
-    public static final ThrowingKnife STONE_ANCHOR = ItemReg("stone_throwing_k",
+    public static final ThrowingKnife STONE_ANCHOR = ItemReg("stone_throwing_knife",
             new ThrowingKnife(class_1834.field_8927, 0f, 0f, () -> { return EntityInit.STONE_ANCHOR; }, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(500)));
     public static final ThrowingKnife IRON_ANCHOR = ItemReg("iron_throwing_knife",
             new ThrowingKnife(class_1834.field_8923, 0f, 0f, () -> { return EntityInit.IRON_ANCHOR; }, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(750)));

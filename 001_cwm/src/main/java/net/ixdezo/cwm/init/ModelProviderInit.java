@@ -7,9 +7,6 @@ import net.minecraft.class_6395;
 import net.ixdezo.cwm.item.CustomBowItem;
 import net.ixdezo.cwm.item.CustomShieldItem;
 
-/**
- * Gives the mod's bows and shields the model predicates of the game's own bow and shield.
- */
 public class ModelProviderInit {
 
     public static void init() {

@@ -83,7 +83,7 @@ public class BattleStaffItem extends class_1829 {
             if ((stack.method_7960() && !bl))
                 return;
             // An empty stack gets here only when bl is true. It is swapped for a new stack, so the
-            // damage and removal below act on that new stack.
+            // damage below acts on that new stack.
             if (stack.method_7960()) {
                 stack = new class_1799(class_1802.field_8814);
             }
@@ -101,10 +101,9 @@ public class BattleStaffItem extends class_1829 {
                 // The sound is tied to the spawned entity, not to the player.
                 world.method_8449(null, tridentEntity, class_3417.field_15013, class_3419.field_15248, 1.0f, 1.0f);
 
-                // If the player is not in creative mode, remove the stack from their inventory.
+                // If the player is not in creative mode, take one fire charge from their inventory.
                 if (!playerEntity.method_31549().field_7477) {
-                    // This removes the stack in hand, or the stack made on line 81.
-                    playerEntity.method_31548().method_7378(stack);
+                    playerEntity.method_31548().method_5438(playerEntity.method_31548().method_7395(new class_1799(class_1802.field_8814))).method_7934(1);
                 }
             }
         }
@@ -113,8 +112,8 @@ public class BattleStaffItem extends class_1829 {
     // Overriding use to make the player start using the item when used.
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
-        // Use fails only when the abilities flag is false and this lookup returns an empty stack.
-        boolean bl = !user.method_18808(itemStack).method_7960();
+        // Use fails only when the abilities flag is false and no fire charge is in the main inventory.
+        boolean bl = user.method_31548().method_7395(new class_1799(class_1802.field_8814)) >= 0;
 
         // If the player is not in creative mode and there is no projectile in their inventory.
         if (!user.method_31549().field_7477 && !bl) {

@@ -17,9 +17,6 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.ixdezo.cwm.entity.AnchorEntity;
 
-/**
- * Thrown as a trident is: released, it flies as an anchor of the supplied type carrying the knife.
- */
 public class ThrowingKnife extends class_1829 {
 
     private final Supplier<class_1299<AnchorEntity>> anchorType;

@@ -16,9 +16,6 @@ import net.minecraft.class_634;
 import net.ixdezo.cwm.ColdWeaponMain;
 import net.ixdezo.cwm.entity.AnchorEntity;
 
-/**
- * Sends a thrown anchor to the clients, which rebuild it.
- */
 public class EntitySpawnPacket {
 
     public static final class_2960 ID = ColdWeaponMain.id("spawn_packet");

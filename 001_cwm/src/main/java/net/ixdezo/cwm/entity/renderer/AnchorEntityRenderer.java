@@ -11,9 +11,6 @@ import net.minecraft.class_897;
 import net.minecraft.class_918;
 import net.ixdezo.cwm.entity.AnchorEntity;
 
-/**
- * Draws a thrown knife as its item.
- */
 public class AnchorEntityRenderer extends class_897<AnchorEntity> {
 
     private final class_918 itemRenderer;
