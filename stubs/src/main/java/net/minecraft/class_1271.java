@@ -2,17 +2,11 @@
 package net.minecraft;
 
 public class class_1271<T> {
-    private final T value;
-
-    private class_1271(T value) {
-        this.value = value;
-    }
-
     public static <T> class_1271<T> method_22428(T value) {
-        return new class_1271<>(value);
+        return new class_1271<>();
     }
 
     public static <T> class_1271<T> method_22431(T value) {
-        return new class_1271<>(value);
+        return new class_1271<>();
     }
 }
