@@ -76,13 +76,13 @@ public class BattleStaffItem extends class_1829 {
 
         // If the user is a player.
         if (user instanceof class_1657) {
-            class_1657 playerEntity =  (class_1657)user;
-            boolean bl =  (((class_1657)user).method_31549()).field_7477;
+            class_1657 playerEntity = (class_1657)user;
+            boolean creative = playerEntity.method_31549().field_7477;
 
             // Continue if the stack is not empty or the user is in creative mode.
-            if ((stack.method_7960() && !bl))
+            if (stack.method_7960() && !creative)
                 return;
-            // An empty stack gets here only when bl is true. It is swapped for a new stack, so the
+            // An empty stack gets here only when creative is true. It is swapped for a new stack, so the
             // damage below acts on that new stack.
             if (stack.method_7960()) {
                 stack = new class_1799(class_1802.field_8814);
@@ -92,14 +92,14 @@ public class BattleStaffItem extends class_1829 {
 
                 // Damaging the stack and creating the projectile.
                 stack.method_7956(1, playerEntity, p -> p.method_20236(user.method_6058()));
-                class_1674 tridentEntity = new class_1674(world, playerEntity, 1.0, 1.0, 1.0, 5);
+                class_1674 fireball = new class_1674(world, playerEntity, 1.0, 1.0, 1.0, 5);
                 // Aim follows the player's two current angles, with the fixed values 0, 4.5 and 1.
-                tridentEntity.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0F, 4.5F, 1F);
+                fireball.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0F, 4.5F, 1F);
 
                 // Spawning the entity into the world and playing a sound effect.
-                world.method_8649(tridentEntity);
+                world.method_8649(fireball);
                 // The sound is tied to the spawned entity, not to the player.
-                world.method_8449(null, tridentEntity, class_3417.field_15013, class_3419.field_15248, 1.0f, 1.0f);
+                world.method_8449(null, fireball, class_3417.field_15013, class_3419.field_15248, 1.0f, 1.0f);
 
                 // If the player is not in creative mode, take one fire charge from their inventory.
                 if (!playerEntity.method_31549().field_7477) {
@@ -113,10 +113,10 @@ public class BattleStaffItem extends class_1829 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
         // Use fails only when the abilities flag is false and no fire charge is in the main inventory.
-        boolean bl = user.method_31548().method_7395(new class_1799(class_1802.field_8814)) >= 0;
+        boolean hasFireCharge = user.method_31548().method_7395(new class_1799(class_1802.field_8814)) >= 0;
 
         // If the player is not in creative mode and there is no projectile in their inventory.
-        if (!user.method_31549().field_7477 && !bl) {
+        if (!user.method_31549().field_7477 && !hasFireCharge) {
             // Return a failure action result.
             return class_1271.method_22431(itemStack);
         } else {
