@@ -52,7 +52,7 @@ class StartTest {
                     ? ColdWeaponMain.CWMMATERIALS : ColdWeaponMain.CWMWEAPONS, item.method_7859(), id.toString());
         }
         assertEquals(declared, registered);
-        assertEquals(new class_2960("cwm", "stone_throwing_knife"), class_2378.field_11142.method_10221(ItemInit.STONE_ANCHOR));
+        assertEquals(new class_2960("cwm", "stone_throwing_knife"), class_2378.field_11142.method_10221(ItemInit.STONE_THROWING_KNIFE));
         assertSame(ItemInit.DIAMOND_BATTLE_STAFF, ColdWeaponMain.CWMWEAPONS.method_7747().method_7909());
         assertSame(ItemInit.REINFORCED_IRON_HELMET, ColdWeaponMain.CWMARMOR.method_7747().method_7909());
         assertSame(ItemInit.REINFORCED_IRON_INGOT, ColdWeaponMain.CWMMATERIALS.method_7747().method_7909());
@@ -62,19 +62,19 @@ class StartTest {
     @SuppressWarnings("unchecked")
     void thrownKnifeIsSpawnedSentToTheClientAndDrawn() {
         class_1937 world = new class_1937(false);
-        class_1657 player = holding(world, ItemInit.STONE_ANCHOR);
+        class_1657 player = holding(world, ItemInit.STONE_THROWING_KNIFE);
         player.method_5814(1, 2, 3);
         class_1799 knife = player.method_5998(class_1268.field_5808);
-        ItemInit.STONE_ANCHOR.method_7836(world, player, class_1268.field_5808);
+        ItemInit.STONE_THROWING_KNIFE.method_7836(world, player, class_1268.field_5808);
         class_638 clientWorld = new class_638();
-        ItemInit.STONE_ANCHOR.method_7840(knife, clientWorld, player, 0);
+        ItemInit.STONE_THROWING_KNIFE.method_7840(knife, clientWorld, player, 0);
         assertFalse(clientWorld.method_18112().iterator().hasNext());
-        ItemInit.STONE_ANCHOR.method_7840(player.method_6030(), world, player, 0);
+        ItemInit.STONE_THROWING_KNIFE.method_7840(player.method_6030(), world, player, 0);
 
         AnchorEntity anchor = (AnchorEntity) Iterables.getOnlyElement(world.method_18112());
         assertSame(EntityInit.STONE_ANCHOR, anchor.method_5864());
         assertSame(player, anchor.method_24921());
-        assertSame(ItemInit.STONE_ANCHOR, anchor.knife.method_7909());
+        assertSame(ItemInit.STONE_THROWING_KNIFE, anchor.knife.method_7909());
         assertNotSame(knife, anchor.knife);
         assertTrue(player.method_5998(class_1268.field_5808).method_7960());
 
@@ -85,7 +85,7 @@ class StartTest {
         assertSame(EntityInit.STONE_ANCHOR, received.method_5864());
         assertEquals(anchor.method_5667(), received.method_5667());
         assertEquals(List.of(1.0, 2.0, 3.0), List.of(received.method_23317(), received.method_23318(), received.method_23321()));
-        assertSame(ItemInit.STONE_ANCHOR, received.knife.method_7909());
+        assertSame(ItemInit.STONE_THROWING_KNIFE, received.knife.method_7909());
 
         ((class_5617<AnchorEntity>) EntityRendererRegistry.FACTORIES.get(EntityInit.STONE_ANCHOR))
                 .create(new class_5617.class_5618()).method_3936(received, 0, 0, null, null, 0);

@@ -79,9 +79,9 @@ public class ItemInit {
 
     public static final GreaterAxe WOODEN_GREATER_AXE = ItemReg("wooden_greater_axe",
             new GreaterAxe(class_1834.field_8922, 4, -2, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(250)));
-    public static final GreaterAxe IRON_GREATER_AXE = ItemReg("stone_greater_axe",
+    public static final GreaterAxe STONE_GREATER_AXE = ItemReg("stone_greater_axe",
             new GreaterAxe(class_1834.field_8927, 4, -2, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(300)));
-    public static final GreaterAxe STONE_GREATER_AXE = ItemReg("iron_greater_axe",
+    public static final GreaterAxe IRON_GREATER_AXE = ItemReg("iron_greater_axe",
             new GreaterAxe(class_1834.field_8923, 4, -2, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(350)));
     public static final GreaterAxe GOLDEN_GREATER_AXE = ItemReg("golden_greater_axe",
             new GreaterAxe(class_1834.field_8929, 4, 0, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(300)));
@@ -138,17 +138,17 @@ public class ItemInit {
      * loads, so loading ItemInit does not force EntityInit to initialize. The field only has to be
      * set by the time the supplier runs, and the same holds for the five knives below.
      */
-    public static final ThrowingKnife WOODEN_ANCHOR = ItemReg("wooden_throwing_knife",
+    public static final ThrowingKnife WOODEN_THROWING_KNIFE = ItemReg("wooden_throwing_knife",
             new ThrowingKnife(class_1834.field_8922, 0f, 0f, () -> { return EntityInit.WOODEN_ANCHOR; }, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(250)));
-    public static final ThrowingKnife STONE_ANCHOR = ItemReg("stone_throwing_knife",
+    public static final ThrowingKnife STONE_THROWING_KNIFE = ItemReg("stone_throwing_knife",
             new ThrowingKnife(class_1834.field_8927, 0f, 0f, () -> { return EntityInit.STONE_ANCHOR; }, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(500)));
-    public static final ThrowingKnife IRON_ANCHOR = ItemReg("iron_throwing_knife",
+    public static final ThrowingKnife IRON_THROWING_KNIFE = ItemReg("iron_throwing_knife",
             new ThrowingKnife(class_1834.field_8923, 0f, 0f, () -> { return EntityInit.IRON_ANCHOR; }, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(750)));
-    public static final ThrowingKnife GOLDEN_ANCHOR = ItemReg("golden_throwing_knife",
+    public static final ThrowingKnife GOLDEN_THROWING_KNIFE = ItemReg("golden_throwing_knife",
             new ThrowingKnife(class_1834.field_8929, 0f, 4f, () -> { return EntityInit.GOLDEN_ANCHOR; }, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(500)));
-    public static final ThrowingKnife DIAMOND_ANCHOR = ItemReg("diamond_throwing_knife",
+    public static final ThrowingKnife DIAMOND_THROWING_KNIFE = ItemReg("diamond_throwing_knife",
             new ThrowingKnife(class_1834.field_8930, 0f, 0f, () -> { return EntityInit.DIAMOND_ANCHOR; }, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(1000)));
-    public static final ThrowingKnife NETHERITE_ANCHOR = ItemReg("netherite_throwing_knife",
+    public static final ThrowingKnife NETHERITE_THROWING_KNIFE = ItemReg("netherite_throwing_knife",
             new ThrowingKnife(class_1834.field_22033, 0f, 0f, () -> { return EntityInit.NETHERITE_ANCHOR; }, new class_1792.class_1793().method_7892(ColdWeaponMain.CWMWEAPONS).method_7889(1).method_7895(1250).method_24359()));
 
     /**
