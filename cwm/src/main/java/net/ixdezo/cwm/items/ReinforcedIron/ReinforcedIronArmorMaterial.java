@@ -77,9 +77,9 @@ public class ReinforcedIronArmorMaterial implements class_1741 {
         // All four armor pieces share this one material instance.
         class_1741 REINFORCED_IRON = new ReinforcedIronArmorMaterial();
         REINFORCED_IRON_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("cwm","reinforced_iron_ingot"), new class_1792(new class_1792.class_1793().method_7892(materials)));
-        class_1738 REINFORCED_IRON_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("cwm", "reinforced_iron_helmet"), new class_1738(REINFORCED_IRON, class_1304.field_6169, new class_1792.class_1793().method_7892(group)));
-        class_1738 REINFORCED_IRON_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("cwm", "reinforced_iron_chestplate"), new class_1738(REINFORCED_IRON, class_1304.field_6174, new class_1792.class_1793().method_7892(group)));
-        class_1738 REINFORCED_IRON_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("cwm", "reinforced_iron_leggings"), new class_1738(REINFORCED_IRON, class_1304.field_6172, new class_1792.class_1793().method_7892(group)));
-        class_1738 REINFORCED_IRON_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("cwm", "reinforced_iron_boots"), new class_1738(REINFORCED_IRON, class_1304.field_6166, new class_1792.class_1793().method_7892(group)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("cwm", "reinforced_iron_helmet"), new class_1738(REINFORCED_IRON, class_1304.field_6169, new class_1792.class_1793().method_7892(group)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("cwm", "reinforced_iron_chestplate"), new class_1738(REINFORCED_IRON, class_1304.field_6174, new class_1792.class_1793().method_7892(group)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("cwm", "reinforced_iron_leggings"), new class_1738(REINFORCED_IRON, class_1304.field_6172, new class_1792.class_1793().method_7892(group)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("cwm", "reinforced_iron_boots"), new class_1738(REINFORCED_IRON, class_1304.field_6166, new class_1792.class_1793().method_7892(group)));
     }
 }
