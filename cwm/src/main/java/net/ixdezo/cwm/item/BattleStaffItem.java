@@ -102,7 +102,7 @@ public class BattleStaffItem extends class_1829 {
                 world.method_8449(null, fireball, class_3417.field_15013, class_3419.field_15248, 1.0f, 1.0f);
 
                 // If the player is not in creative mode, take one fire charge from their inventory.
-                if (!playerEntity.method_31549().field_7477) {
+                if (!creative) {
                     playerEntity.method_31548().method_5438(playerEntity.method_31548().method_7395(new class_1799(class_1802.field_8814))).method_7934(1);
                 }
             }
