@@ -9,13 +9,11 @@ public class class_1792 implements class_1935 {
     protected static final UUID field_8006 = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
     protected static final UUID field_8001 = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
     private final class_1761 group;
-    private final int maxCount;
     private final int maxDamage;
     private final boolean fireproof;
 
     public class_1792(class_1793 settings) {
         group = settings.group;
-        maxCount = settings.maxCount;
         maxDamage = settings.maxDamage;
         fireproof = settings.fireproof;
     }
@@ -27,10 +25,6 @@ public class class_1792 implements class_1935 {
 
     public class_1761 method_7859() {
         return group;
-    }
-
-    public int method_7882() {
-        return maxCount;
     }
 
     public int method_7841() {
@@ -51,7 +45,6 @@ public class class_1792 implements class_1935 {
 
     public static class class_1793 {
         private class_1761 group;
-        private int maxCount = 64;
         private int maxDamage;
         private boolean fireproof;
 
@@ -61,13 +54,11 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
             return this;
         }
 
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxCount = 1;
             return this;
         }
 
